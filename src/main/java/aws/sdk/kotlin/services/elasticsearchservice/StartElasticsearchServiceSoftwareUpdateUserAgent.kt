@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.elasticsearchservice
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Sets the shared AWS user-agent metadata on the StartElasticsearchServiceSoftwareUpdate user-agent config.
+ */
+
+internal object StartElasticsearchServiceSoftwareUpdateUserAgent : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        // Every operation here shares this one value, so changing it changes all.
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

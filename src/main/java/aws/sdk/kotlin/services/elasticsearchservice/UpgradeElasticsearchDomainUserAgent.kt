@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.elasticsearchservice
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Sets the shared AWS user-agent metadata on the UpgradeElasticsearchDomain user-agent config.
+ */
+
+internal object UpgradeElasticsearchDomainUserAgent : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        // Mutates the passed config in place and returns nothing to the caller.
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}
