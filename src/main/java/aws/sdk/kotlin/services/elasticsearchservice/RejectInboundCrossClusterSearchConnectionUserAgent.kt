@@ -7,8 +7,8 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  */
 
 internal object RejectInboundCrossClusterSearchConnectionUserAgent : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // Assignment replaces any static metadata already on this config rather than merging.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

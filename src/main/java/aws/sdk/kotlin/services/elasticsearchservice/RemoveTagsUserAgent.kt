@@ -10,7 +10,7 @@ internal object RemoveTagsUserAgent : (UserAgent.Config) -> Unit {
     /**
      * As a function type, this object can be passed as a config block.
      */
-    override fun invoke(install: UserAgent.Config) {
-        install.staticMetadata = awsUserAgentMetadata
+    override fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -7,8 +7,8 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  */
 
 internal object StartElasticsearchServiceSoftwareUpdateUserAgent : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // Every operation here shares this one value, so changing it changes all.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

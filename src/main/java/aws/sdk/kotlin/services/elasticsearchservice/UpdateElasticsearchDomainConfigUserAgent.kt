@@ -7,8 +7,8 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  */
 
 internal object UpdateElasticsearchDomainConfigUserAgent : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // Overwrites, not merges: earlier static metadata on this config is lost.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -7,8 +7,8 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  */
 
 internal object UpdatePackageUserAgent : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // No per-operation data is added; only the shared value is set.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }
